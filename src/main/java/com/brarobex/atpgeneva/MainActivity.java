@@ -1,0 +1,65 @@
+package com.brarobex.atpgeneva;
+
+/**
+ * The launcher: the menu of the top screens beside the content frame, which opens on the first.
+ * Each screen's address is the feed's base address, the manifest's "feed" meta-data or the
+ * launching intent's data, followed by the screen's file.
+ */
+public class MainActivity
+	extends android.app.Activity
+{
+	static final java.lang.String[] titles = { "Home", "Schedule", "Results", "Players", "Photos", "Social" };
+	static final java.lang.String[] files = { "rotator.json", "schedule", "results", "players.json", "photos.json", "social.json" };
+
+	@Override
+	protected void onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		setContentView (R.layout.slidingmenumain);
+		final java.lang.String feed = feed ();
+		android.widget.ListView menu = (android.widget.ListView) findViewById (R.id.menu_frame);
+		menu.setAdapter (new android.widget.ArrayAdapter<java.lang.String> (this, R.layout.row_list_menu, titles));
+		menu.setOnItemClickListener ((parent, view, position, id) -> show (position, feed + files [position]));
+		// A recreated activity gets back the screens that Android restores.
+		if (savedInstanceState == null)
+			show (0, feed + files [0]);
+	}
+
+	java.lang.String feed ()
+	{
+		if (getIntent ().getData () != null)
+			return getIntent ().getData ().toString ();
+		try {
+			return getPackageManager ().getApplicationInfo (getPackageName (), android.content.pm.PackageManager.GET_META_DATA).metaData.getString ("feed");
+		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
+			throw new java.lang.IllegalStateException (e);
+		}
+	}
+
+	void show (int position, java.lang.String value)
+	{
+		android.app.Fragment screen;
+		switch (position) {
+		case 1:
+			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.ScheduleFragment (value);
+			break;
+		case 2:
+			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.ResultsFragment (value);
+			break;
+		case 3:
+			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.PlayersFragment (value);
+			break;
+		case 4:
+			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.PhotosFragment (value);
+			break;
+		case 5:
+			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.SocialFragment (value);
+			break;
+		default:
+			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.RotatorFragment (value);
+		}
+		// A top screen leaves the detail screens opened before it.
+		getFragmentManager ().popBackStack (null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+		getFragmentManager ().beginTransaction ().replace (R.id.content_frame, screen).commit ();
+	}
+}

@@ -1,0 +1,68 @@
+package com.brarobex.atpgeneva;
+
+import static com.brarobex.atpgeneva.Feed.text;
+import static com.brarobex.atpgeneva.Feed.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import java.time.Duration;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith (RobolectricTestRunner.class)
+public class RotatorTest
+{
+	@Rule
+	public TemporaryFolder temporary = new TemporaryFolder ();
+
+	ActivityController<MainActivity> startOnTwoItems () throws Exception
+	{
+		return new Feed (temporary).write ("rotator.json",
+			"[{\"title\": \"Centre Court\", \"subtitle\": \"Day one\"}, {\"title\": \"The final\", \"subtitle\": \"Sunday\"}]").start ();
+	}
+
+	@Test
+	public void startShowsTheMenuAndRotatesTheItems () throws Exception
+	{
+		Activity app = startOnTwoItems ().get ();
+		ListAdapter menu = ((ListView) app.findViewById (R.id.menu_frame)).getAdapter ();
+		assertEquals (6, menu.getCount ());
+		assertEquals ("Home", menu.getItem (0));
+		waitFor (() -> text (app, R.id.titolo_home_immagine).equals ("Centre Court"));
+		assertEquals ("Day one", text (app, R.id.sottotitolo_home_immagine));
+
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (5));
+		assertEquals ("The final", text (app, R.id.titolo_home_immagine));
+		assertEquals ("Sunday", text (app, R.id.sottotitolo_home_immagine));
+	}
+
+	@Test
+	public void aRecreatedActivityShowsTheSameItem () throws Exception
+	{
+		ActivityController<MainActivity> start = startOnTwoItems ();
+		waitFor (() -> text (start.get (), R.id.titolo_home_immagine).equals ("Centre Court"));
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (5));
+
+		start.recreate ();
+		waitFor (() -> !text (start.get (), R.id.titolo_home_immagine).isEmpty ());
+		assertEquals ("The final", text (start.get (), R.id.titolo_home_immagine));
+	}
+
+	@Test
+	public void aFeedWithoutRotatorShowsTheOfflineMessage () throws Exception
+	{
+		Activity app = new Feed (temporary).start ().get ();
+		waitFor (() -> ShadowToast.getTextOfLatestToast () != null);
+		assertEquals (app.getString (R.string.offlinemessage), ShadowToast.getTextOfLatestToast ());
+		assertEquals ("", text (app, R.id.titolo_home_immagine));
+	}
+}
