@@ -53,6 +53,13 @@ public class CommonFragment
 		return android.net.Uri.parse (value).buildUpon ().appendQueryParameter (name, argument).build ().toString ();
 	}
 
+	// Shows first, or second when second is chosen, and hides the other.
+	protected static void showOne (android.view.View first, android.view.View second, boolean secondChosen)
+	{
+		first.setVisibility (secondChosen ? android.view.View.GONE : android.view.View.VISIBLE);
+		second.setVisibility (secondChosen ? android.view.View.VISIBLE : android.view.View.GONE);
+	}
+
 	public interface Shown
 	{
 		void show (java.lang.String text) throws org.json.JSONException;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
@@ -40,6 +41,14 @@ class Feed
 	ActivityController<MainActivity> start ()
 	{
 		return Robolectric.buildActivity (MainActivity.class, new Intent (Intent.ACTION_MAIN, Uri.parse (address ("")))).setup ();
+	}
+
+	/** Taps the menu's row and lets the screen's transaction run. */
+	static void menu (android.app.Activity app, int row)
+	{
+		ListView menu = (ListView) app.findViewById (R.id.menu_frame);
+		menu.performItemClick (null, row, row);
+		shadowOf (Looper.getMainLooper ()).idle ();
 	}
 
 	/** Runs the main looper until condition holds, while the loads' threads do their work. */

@@ -1,0 +1,50 @@
+package Crionet.BraroBex.Android.Fragments;
+
+/**
+ * The order of play: value's page for today's and for tomorrow's date (parameter day,
+ * yyyy-MM-dd), one at a time, as the buttons choose.
+ */
+public class ScheduleFragment
+	extends Crionet.BraroBex.Android.CommonFragment
+{
+	// Whether tomorrow's page is the one shown.
+	boolean tomorrow;
+
+	public ScheduleFragment ()
+	{
+	}
+
+	public ScheduleFragment (java.lang.String value)
+	{
+		super (value);
+	}
+
+	public android.view.View onCreateView (android.app.Fragment self, android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
+	{
+		restoreValue (savedInstanceState);
+		if (savedInstanceState != null)
+			tomorrow = savedInstanceState.getBoolean ("tomorrow");
+		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.schedule, container, false);
+		final android.webkit.WebView todayPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.todayWebView);
+		final android.webkit.WebView tomorrowPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowWebView);
+		java.time.LocalDate today = java.time.LocalDate.now ();
+		todayPage.loadUrl (page ("day", today.toString ()));
+		tomorrowPage.loadUrl (page ("day", today.plusDays (1).toString ()));
+		view.findViewById (com.brarobex.atpgeneva.R.id.todayButton).setOnClickListener (button -> {
+			tomorrow = false;
+			showOne (todayPage, tomorrowPage, tomorrow);
+		});
+		view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowButton).setOnClickListener (button -> {
+			tomorrow = true;
+			showOne (todayPage, tomorrowPage, tomorrow);
+		});
+		showOne (todayPage, tomorrowPage, tomorrow);
+		return view;
+	}
+
+	public void onSaveInstanceState (android.app.Fragment self, android.os.Bundle outState)
+	{
+		saveValue (outState);
+		outState.putBoolean ("tomorrow", tomorrow);
+	}
+}
