@@ -119,10 +119,13 @@ public class CommonFragment
 		void fill (android.view.View row, org.json.JSONObject item);
 	}
 
-	// Shows each object of items in a view inflated from layout and filled by fill.
-	protected static android.widget.ListAdapter rows (final org.json.JSONArray items, final int layout, final Row fill)
+	/**
+	 * Shows each object of items in list, in a view inflated from layout and filled by fill; a tap
+	 * opens the detail screen that detail makes of the object.
+	 */
+	protected static void list (final android.app.Fragment self, android.widget.AbsListView list, final org.json.JSONArray items, final int layout, final Row fill, final java.util.function.Function<org.json.JSONObject, android.app.Fragment> detail)
 	{
-		return new android.widget.BaseAdapter () {
+		list.setAdapter (new android.widget.BaseAdapter () {
 			@Override
 			public int getCount ()
 			{
@@ -148,7 +151,8 @@ public class CommonFragment
 				fill.fill (row, items.optJSONObject (position));
 				return row;
 			}
-		};
+		});
+		list.setOnItemClickListener ((parent, row, position, id) -> open (self, detail.apply (items.optJSONObject (position))));
 	}
 
 	// A detail screen replaces the content frame and goes on the back stack.

@@ -51,6 +51,15 @@ class Feed
 		shadowOf (Looper.getMainLooper ()).idle ();
 	}
 
+	/**
+	 * Android's back: Activity.onBackPressed pops the fragment back stack first, which Robolectric's
+	 * shadow of it skips (it finishes the activity).
+	 */
+	static void back (android.app.Activity app)
+	{
+		app.getFragmentManager ().popBackStackImmediate ();
+	}
+
 	/** Runs the main looper until condition holds, while the loads' threads do their work. */
 	static void waitFor (BooleanSupplier condition) throws InterruptedException
 	{
