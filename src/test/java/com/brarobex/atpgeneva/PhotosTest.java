@@ -1,0 +1,85 @@
+package com.brarobex.atpgeneva;
+
+import static com.brarobex.atpgeneva.Feed.back;
+import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.text;
+import static com.brarobex.atpgeneva.Feed.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith (RobolectricTestRunner.class)
+public class PhotosTest
+{
+	@Rule
+	public TemporaryFolder temporary = new TemporaryFolder ();
+
+	static String image (Feed feed, String name) throws Exception
+	{
+		ImageIO.write (new BufferedImage (4, 3, BufferedImage.TYPE_INT_RGB), "png", new File (feed.folder, name));
+		return feed.address (name);
+	}
+
+	static GridView grid (Activity app, int id)
+	{
+		return (GridView) app.findViewById (id);
+	}
+
+	static void tap (GridView grid, int position)
+	{
+		grid.performItemClick (null, position, position);
+		shadowOf (Looper.getMainLooper ()).idle ();
+	}
+
+	@Test
+	public void photosWalkFromCategoriesToAPhotoAndBack () throws Exception
+	{
+		Feed feed = new Feed (temporary);
+		feed.write ("photos.json", "[{\"name\": \"Day one\", \"image\": \"" + image (feed, "one.png") + "\", \"photos\": \"" + feed.address ("one.json") + "\"},"
+			+ " {\"name\": \"Finals\", \"image\": \"" + image (feed, "two.png") + "\", \"photos\": \"" + feed.address ("two.json") + "\"}]");
+		feed.write ("two.json", "[{\"image\": \"" + image (feed, "toss.png") + "\", \"title\": \"The toss\"},"
+			+ " {\"image\": \"" + image (feed, "trophy.png") + "\", \"title\": \"The trophy\"}]");
+		ActivityController<MainActivity> start = feed.start ();
+		menu (start.get (), 4);
+		waitFor (() -> grid (start.get (), R.id.gridViewPhotos).getCount () == 2);
+		GridView categories = grid (start.get (), R.id.gridViewPhotos);
+		View finals = categories.getAdapter ().getView (1, null, categories);
+		waitFor (() -> ((ImageView) finals.findViewById (R.id.category_image)).getDrawable () != null);
+		assertEquals ("Finals", ((android.widget.TextView) finals.findViewById (R.id.category_name)).getText ().toString ());
+
+		tap (categories, 1);
+		waitFor (() -> grid (start.get (), R.id.gridView).getCount () == 2);
+		tap (grid (start.get (), R.id.gridView), 1);
+		assertEquals ("The trophy", text (start.get (), R.id.singolaphototext));
+		waitFor (() -> ((ImageView) start.get ().findViewById (R.id.singola_photo)).getDrawable () != null);
+
+		// Kept over a configuration change, with the category below it on the back stack.
+		start.recreate ();
+		assertEquals ("The trophy", text (start.get (), R.id.singolaphototext));
+		back (start.get ());
+		assertNull (start.get ().findViewById (R.id.singola_photo));
+		waitFor (() -> grid (start.get (), R.id.gridView).getCount () == 2);
+		back (start.get ());
+		waitFor (() -> grid (start.get (), R.id.gridViewPhotos).getCount () == 2);
+
+		tap (grid (start.get (), R.id.gridViewPhotos), 0);
+		waitFor (() -> ShadowToast.getTextOfLatestToast () != null);
+		assertEquals (start.get ().getString (R.string.offlinemessage), ShadowToast.getTextOfLatestToast ());
+	}
+}
