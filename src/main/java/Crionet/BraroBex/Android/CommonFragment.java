@@ -53,11 +53,27 @@ public class CommonFragment
 		return android.net.Uri.parse (value).buildUpon ().appendQueryParameter (name, argument).build ().toString ();
 	}
 
-	// Shows first, or second when second is chosen, and hides the other.
-	protected static void showOne (android.view.View first, android.view.View second, boolean secondChosen)
+	/**
+	 * Lets firstButton show first and secondButton show second, each hiding the other, and hands
+	 * each choice (true for second) to chosen; shows second now if secondShown.
+	 */
+	protected static void twoPages (android.view.View view, int firstButton, int secondButton, final android.view.View first, final android.view.View second, boolean secondShown, final java.util.function.Consumer<java.lang.Boolean> chosen)
 	{
-		first.setVisibility (secondChosen ? android.view.View.GONE : android.view.View.VISIBLE);
-		second.setVisibility (secondChosen ? android.view.View.VISIBLE : android.view.View.GONE);
+		view.findViewById (firstButton).setOnClickListener (button -> {
+			chosen.accept (false);
+			showOne (first, second, false);
+		});
+		view.findViewById (secondButton).setOnClickListener (button -> {
+			chosen.accept (true);
+			showOne (first, second, true);
+		});
+		showOne (first, second, secondShown);
+	}
+
+	static void showOne (android.view.View first, android.view.View second, boolean secondShown)
+	{
+		first.setVisibility (secondShown ? android.view.View.GONE : android.view.View.VISIBLE);
+		second.setVisibility (secondShown ? android.view.View.VISIBLE : android.view.View.GONE);
 	}
 
 	public interface Shown

@@ -38,26 +38,14 @@ public class MainActivity
 
 	void show (int position, java.lang.String value)
 	{
-		android.app.Fragment screen;
-		switch (position) {
-		case 1:
-			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.ScheduleFragment (value);
-			break;
-		case 2:
-			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.ResultsFragment (value);
-			break;
-		case 3:
-			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.PlayersFragment (value);
-			break;
-		case 4:
-			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.PhotosFragment (value);
-			break;
-		case 5:
-			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.SocialFragment (value);
-			break;
-		default:
-			screen = new md58868d994f29e7a83656bf7b5da2bfc1f.RotatorFragment (value);
-		}
+		android.app.Fragment screen = switch (position) {
+		case 1 -> new md58868d994f29e7a83656bf7b5da2bfc1f.ScheduleFragment (value);
+		case 2 -> new md58868d994f29e7a83656bf7b5da2bfc1f.ResultsFragment (value);
+		case 3 -> new md58868d994f29e7a83656bf7b5da2bfc1f.PlayersFragment (value);
+		case 4 -> new md58868d994f29e7a83656bf7b5da2bfc1f.PhotosFragment (value);
+		case 5 -> new md58868d994f29e7a83656bf7b5da2bfc1f.SocialFragment (value);
+		default -> new md58868d994f29e7a83656bf7b5da2bfc1f.RotatorFragment (value);
+		};
 		// A top screen leaves the detail screens opened before it.
 		getFragmentManager ().popBackStack (null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		getFragmentManager ().beginTransaction ().replace (R.id.content_frame, screen).commit ();

@@ -31,15 +31,7 @@ public class ResultsFragment
 		completedPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.completedWebView);
 		livePage.loadUrl (page ("type", "live"));
 		completedPage.loadUrl (page ("type", "completed"));
-		view.findViewById (com.brarobex.atpgeneva.R.id.resultsButtonLiveButton).setOnClickListener (button -> {
-			completed = false;
-			showOne (livePage, completedPage, completed);
-		});
-		view.findViewById (com.brarobex.atpgeneva.R.id.resultsButtonCompletedButton).setOnClickListener (button -> {
-			completed = true;
-			showOne (livePage, completedPage, completed);
-		});
-		showOne (livePage, completedPage, completed);
+		twoPages (view, com.brarobex.atpgeneva.R.id.resultsButtonLiveButton, com.brarobex.atpgeneva.R.id.resultsButtonCompletedButton, livePage, completedPage, completed, chosen -> completed = chosen);
 		return view;
 	}
 

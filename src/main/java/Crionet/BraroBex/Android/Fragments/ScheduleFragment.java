@@ -25,20 +25,12 @@ public class ScheduleFragment
 		if (savedInstanceState != null)
 			tomorrow = savedInstanceState.getBoolean ("tomorrow");
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.schedule, container, false);
-		final android.webkit.WebView todayPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.todayWebView);
-		final android.webkit.WebView tomorrowPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowWebView);
+		android.webkit.WebView todayPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.todayWebView);
+		android.webkit.WebView tomorrowPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowWebView);
 		java.time.LocalDate today = java.time.LocalDate.now ();
 		todayPage.loadUrl (page ("day", today.toString ()));
 		tomorrowPage.loadUrl (page ("day", today.plusDays (1).toString ()));
-		view.findViewById (com.brarobex.atpgeneva.R.id.todayButton).setOnClickListener (button -> {
-			tomorrow = false;
-			showOne (todayPage, tomorrowPage, tomorrow);
-		});
-		view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowButton).setOnClickListener (button -> {
-			tomorrow = true;
-			showOne (todayPage, tomorrowPage, tomorrow);
-		});
-		showOne (todayPage, tomorrowPage, tomorrow);
+		twoPages (view, com.brarobex.atpgeneva.R.id.todayButton, com.brarobex.atpgeneva.R.id.tomorrowButton, todayPage, tomorrowPage, tomorrow, chosen -> tomorrow = chosen);
 		return view;
 	}
 
