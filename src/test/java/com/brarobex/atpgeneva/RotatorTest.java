@@ -43,6 +43,9 @@ public class RotatorTest
 		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (5));
 		assertEquals ("The final", text (app, R.id.titolo_home_immagine));
 		assertEquals ("Sunday", text (app, R.id.sottotitolo_home_immagine));
+
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (5));
+		assertEquals ("Centre Court", text (app, R.id.titolo_home_immagine));
 	}
 
 	@Test
@@ -57,12 +60,22 @@ public class RotatorTest
 		assertEquals ("The final", text (start.get (), R.id.titolo_home_immagine));
 	}
 
-	@Test
-	public void aFeedWithoutRotatorShowsTheOfflineMessage () throws Exception
+	static void checkOffline (Activity app) throws Exception
 	{
-		Activity app = new Feed (temporary).start ().get ();
 		waitFor (() -> ShadowToast.getTextOfLatestToast () != null);
 		assertEquals (app.getString (R.string.offlinemessage), ShadowToast.getTextOfLatestToast ());
 		assertEquals ("", text (app, R.id.titolo_home_immagine));
+	}
+
+	@Test
+	public void aFeedWithoutRotatorShowsTheOfflineMessage () throws Exception
+	{
+		checkOffline (new Feed (temporary).start ().get ());
+	}
+
+	@Test
+	public void aRotatorThatIsNotJsonShowsTheOfflineMessage () throws Exception
+	{
+		checkOffline (new Feed (temporary).write ("rotator.json", "<html>moved</html>").start ().get ());
 	}
 }
