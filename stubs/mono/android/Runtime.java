@@ -21,8 +21,6 @@ public class Runtime
 	{
 		java.lang.Class<?> type = TypeManager.managedClass (managedType, javaClass.getClassLoader ());
 		for (java.lang.String entry : methods.split ("\n")) {
-			if (entry.isEmpty ())
-				continue;
 			java.lang.String[] parts = entry.split (":");
 			java.lang.String name = parts [0], signature = parts [1];
 			java.lang.String parameters = signature.substring (1, signature.indexOf (')'));
