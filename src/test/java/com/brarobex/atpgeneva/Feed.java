@@ -43,12 +43,22 @@ class Feed
 		return Robolectric.buildActivity (MainActivity.class, new Intent (Intent.ACTION_MAIN, Uri.parse (address ("")))).setup ();
 	}
 
+	/** Taps the list's row and lets what the tap does on the main thread run. */
+	static void tap (android.widget.AbsListView list, int row)
+	{
+		list.performItemClick (null, row, row);
+		shadowOf (Looper.getMainLooper ()).idle ();
+	}
+
 	/** Taps the menu's row and lets the screen's transaction run. */
 	static void menu (android.app.Activity app, int row)
 	{
-		ListView menu = (ListView) app.findViewById (R.id.menu_frame);
-		menu.performItemClick (null, row, row);
-		shadowOf (Looper.getMainLooper ()).idle ();
+		tap ((ListView) app.findViewById (R.id.menu_frame), row);
+	}
+
+	static boolean shown (android.app.Activity app, int id)
+	{
+		return app.findViewById (id).getVisibility () == android.view.View.VISIBLE;
 	}
 
 	/**

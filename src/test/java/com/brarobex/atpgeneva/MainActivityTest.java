@@ -1,13 +1,13 @@
 package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.tap;
 import static com.brarobex.atpgeneva.Feed.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
 import org.junit.Rule;
@@ -37,8 +37,7 @@ public class MainActivityTest
 		Activity app = new Feed (temporary).write ("players.json", "{\"singles\": [{\"name\": \"Jo\"}], \"doubles\": []}").start ().get ();
 		menu (app, 3);
 		waitFor (() -> ((ListView) app.findViewById (R.id.listViewPlayersOneCategorySingle)).getCount () == 1);
-		((ListView) app.findViewById (R.id.listViewPlayersOneCategorySingle)).performItemClick (null, 0, 0);
-		shadowOf (Looper.getMainLooper ()).idle ();
+		tap ((ListView) app.findViewById (R.id.listViewPlayersOneCategorySingle), 0);
 		assertEquals (1, app.getFragmentManager ().getBackStackEntryCount ());
 
 		menu (app, 1);

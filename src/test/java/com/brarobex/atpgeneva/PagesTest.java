@@ -1,11 +1,11 @@
 package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.webkit.WebView;
 import java.time.LocalDate;
 import org.junit.Rule;
@@ -25,11 +25,6 @@ public class PagesTest
 	static String url (Activity app, int id)
 	{
 		return shadowOf ((WebView) app.findViewById (id)).getLastLoadedUrl ();
-	}
-
-	static boolean shown (Activity app, int id)
-	{
-		return app.findViewById (id).getVisibility () == View.VISIBLE;
 	}
 
 	/** Returns the two pages of the screen as it was before the activity was recreated. */

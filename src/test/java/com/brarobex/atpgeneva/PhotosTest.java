@@ -2,14 +2,13 @@ package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.back;
 import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.tap;
 import static com.brarobex.atpgeneva.Feed.text;
 import static com.brarobex.atpgeneva.Feed.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -39,12 +38,6 @@ public class PhotosTest
 	static GridView grid (Activity app, int id)
 	{
 		return (GridView) app.findViewById (id);
-	}
-
-	static void tap (GridView grid, int position)
-	{
-		grid.performItemClick (null, position, position);
-		shadowOf (Looper.getMainLooper ()).idle ();
 	}
 
 	@Test

@@ -2,14 +2,13 @@ package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.back;
 import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.tap;
 import static com.brarobex.atpgeneva.Feed.text;
 import static com.brarobex.atpgeneva.Feed.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -64,16 +63,14 @@ public class PlayersTest
 		assertEquals ("7", row (singles, 1, R.id.posizioneClassifica_players_category));
 		assertEquals ("Marsh / Ruiz", row (doubles, 0, R.id.name_players_category));
 
-		singles.performItemClick (null, 1, 1);
-		shadowOf (Looper.getMainLooper ()).idle ();
+		tap (singles, 1);
 		checkDetail (start.get ());
 
 		back (start.get ());
 		assertNull (start.get ().findViewById (R.id.nome_players_detail));
 		waitFor (() -> list (start.get (), R.id.listViewPlayersOneCategorySingle).getCount () == 2);
 
-		list (start.get (), R.id.listViewPlayersOneCategorySingle).performItemClick (null, 1, 1);
-		shadowOf (Looper.getMainLooper ()).idle ();
+		tap (list (start.get (), R.id.listViewPlayersOneCategorySingle), 1);
 		start.recreate ();
 		checkDetail (start.get ());
 	}

@@ -1,13 +1,13 @@
 package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.shown;
 import static com.brarobex.atpgeneva.Feed.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,11 +25,6 @@ public class SocialTest
 		Activity app = new Feed (temporary).write ("social.json", json).start ().get ();
 		menu (app, 5);
 		return app;
-	}
-
-	static boolean shown (Activity app, int id)
-	{
-		return app.findViewById (id).getVisibility () == View.VISIBLE;
 	}
 
 	@Test
