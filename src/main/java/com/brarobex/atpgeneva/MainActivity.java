@@ -9,7 +9,7 @@ public class MainActivity
 	extends android.app.Activity
 {
 	static final java.lang.String[] titles = { "Home", "Schedule", "Results", "Players", "Photos", "Social" };
-	static final java.lang.String[] files = { "rotator.json", "schedule", "results", "players.json", "photos.json", "social.json" };
+	public static final java.lang.String[] files = { "rotator.json", "schedule", "results", "players.json", "photos.json", "social.json" };
 
 	@Override
 	protected void onCreate (android.os.Bundle savedInstanceState)
@@ -25,7 +25,7 @@ public class MainActivity
 			show (0, feed + files [0]);
 	}
 
-	java.lang.String feed ()
+	public java.lang.String feed ()
 	{
 		if (getIntent ().getData () != null)
 			return getIntent ().getData ().toString ();

@@ -70,8 +70,15 @@ public class PlayersTest
 		assertNull (start.get ().findViewById (R.id.nome_players_detail));
 		waitFor (() -> list (start.get (), R.id.listViewPlayersOneCategorySingle).getCount () == 2);
 
+		// Android recreates the list without its address, as it does the list below a detail.
+		start.recreate ();
+		waitFor (() -> list (start.get (), R.id.listViewPlayersOneCategorySingle).getCount () == 2);
+
 		tap (list (start.get (), R.id.listViewPlayersOneCategorySingle), 1);
 		start.recreate ();
 		checkDetail (start.get ());
+		back (start.get ());
+		waitFor (() -> list (start.get (), R.id.listViewPlayersOneCategorySingle).getCount () == 2);
+		assertEquals (1, list (start.get (), R.id.listViewPlayersOneCategoryDouble).getCount ());
 	}
 }

@@ -2,8 +2,10 @@ package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.menu;
 import static com.brarobex.atpgeneva.Feed.shown;
+import static com.brarobex.atpgeneva.Feed.text;
 import static com.brarobex.atpgeneva.Feed.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,5 +52,8 @@ public class SocialTest
 		Activity app = social ("{}");
 		waitFor (() -> shown (app, R.id.textEmpty));
 		assertEquals (false, shown (app, R.id.facebookButton));
+		String nosocial = app.getString (app.getResources ().getIdentifier ("nosocial", "string", app.getPackageName ()));
+		assertNotEquals ("", nosocial);
+		assertEquals (nosocial, text (app, R.id.textEmpty));
 	}
 }
