@@ -43,6 +43,17 @@ class Feed
 		return Robolectric.buildActivity (MainActivity.class, new Intent (Intent.ACTION_MAIN, Uri.parse (address ("")))).setup ();
 	}
 
+	/**
+	 * Android ending the app's process in the background and the user coming back: only the saved
+	 * state reaches the new activity and its screens.
+	 */
+	static ActivityController<MainActivity> restore (ActivityController<MainActivity> start)
+	{
+		android.os.Bundle state = new android.os.Bundle ();
+		start.pause ().stop ().saveInstanceState (state).destroy ();
+		return Robolectric.buildActivity (MainActivity.class, start.get ().getIntent ()).setup (state);
+	}
+
 	/** Taps the list's row and lets what the tap does on the main thread run. */
 	static void tap (android.widget.AbsListView list, int row)
 	{

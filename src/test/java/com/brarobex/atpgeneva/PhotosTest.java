@@ -2,6 +2,7 @@ package com.brarobex.atpgeneva;
 
 import static com.brarobex.atpgeneva.Feed.back;
 import static com.brarobex.atpgeneva.Feed.menu;
+import static com.brarobex.atpgeneva.Feed.restore;
 import static com.brarobex.atpgeneva.Feed.tap;
 import static com.brarobex.atpgeneva.Feed.text;
 import static com.brarobex.atpgeneva.Feed.waitFor;
@@ -65,14 +66,21 @@ public class PhotosTest
 		// Kept over a configuration change, with the category below it on the back stack.
 		start.recreate ();
 		assertEquals ("The trophy", text (start.get (), R.id.singolaphototext));
-		back (start.get ());
-		assertNull (start.get ().findViewById (R.id.singola_photo));
-		waitFor (() -> grid (start.get (), R.id.gridView).getCount () == 2);
-		back (start.get ());
-		waitFor (() -> grid (start.get (), R.id.gridViewPhotos).getCount () == 2);
 
-		tap (grid (start.get (), R.id.gridViewPhotos), 0);
+		// Restored after Android ended the process: the photo is lost, the screens below it read
+		// their files again.
+		Activity app = restore (start).get ();
+		assertEquals (app.getString (R.string.offlinemessage), ShadowToast.getTextOfLatestToast ());
+		assertEquals ("", text (app, R.id.singolaphototext));
+		back (app);
+		assertNull (app.findViewById (R.id.singola_photo));
+		waitFor (() -> grid (app, R.id.gridView).getCount () == 2);
+		back (app);
+		waitFor (() -> grid (app, R.id.gridViewPhotos).getCount () == 2);
+
+		ShadowToast.reset ();
+		tap (grid (app, R.id.gridViewPhotos), 0);
 		waitFor (() -> ShadowToast.getTextOfLatestToast () != null);
-		assertEquals (start.get ().getString (R.string.offlinemessage), ShadowToast.getTextOfLatestToast ());
+		assertEquals (app.getString (R.string.offlinemessage), ShadowToast.getTextOfLatestToast ());
 	}
 }

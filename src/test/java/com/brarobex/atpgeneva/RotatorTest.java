@@ -3,10 +3,12 @@ package com.brarobex.atpgeneva;
 import static com.brarobex.atpgeneva.Feed.text;
 import static com.brarobex.atpgeneva.Feed.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import java.time.Duration;
@@ -26,8 +28,14 @@ public class RotatorTest
 
 	ActivityController<MainActivity> startOnTwoItems () throws Exception
 	{
-		return new Feed (temporary).write ("rotator.json",
-			"[{\"title\": \"Centre Court\", \"subtitle\": \"Day one\"}, {\"title\": \"The final\", \"subtitle\": \"Sunday\"}]").start ();
+		Feed feed = new Feed (temporary);
+		return feed.write ("rotator.json", "[{\"image\": \"" + PhotosTest.image (feed, "court.png") + "\", \"title\": \"Centre Court\", \"subtitle\": \"Day one\"},"
+			+ " {\"title\": \"The final\", \"subtitle\": \"Sunday\"}]").start ();
+	}
+
+	static android.graphics.drawable.Drawable image (Activity app)
+	{
+		return ((ImageView) app.findViewById (R.id.image_home_id)).getDrawable ();
 	}
 
 	@Test
@@ -39,10 +47,13 @@ public class RotatorTest
 		assertEquals ("Home", menu.getItem (0));
 		waitFor (() -> text (app, R.id.titolo_home_immagine).equals ("Centre Court"));
 		assertEquals ("Day one", text (app, R.id.sottotitolo_home_immagine));
+		waitFor (() -> image (app) != null);
 
+		// An item without image leaves none of the item before it.
 		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (5));
 		assertEquals ("The final", text (app, R.id.titolo_home_immagine));
 		assertEquals ("Sunday", text (app, R.id.sottotitolo_home_immagine));
+		assertNull (image (app));
 
 		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (5));
 		assertEquals ("Centre Court", text (app, R.id.titolo_home_immagine));

@@ -29,7 +29,8 @@ public class PhotoDetailFragment
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.single_photo, container, false);
 		photo = (android.widget.ImageView) view.findViewById (com.brarobex.atpgeneva.R.id.singola_photo);
 		try {
-			org.json.JSONObject item = new org.json.JSONObject (value);
+			// Android recreates this screen without its photo once it has ended the app's process.
+			org.json.JSONObject item = new org.json.JSONObject (value == null ? "" : value);
 			((android.widget.TextView) view.findViewById (com.brarobex.atpgeneva.R.id.singolaphototext)).setText (item.optString ("title"));
 			loadImage (photo, item.optString ("image"));
 		} catch (org.json.JSONException e) {
