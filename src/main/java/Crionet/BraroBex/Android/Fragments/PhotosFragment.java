@@ -30,10 +30,8 @@ public class PhotosFragment
 	{
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.photos_layout, container, false);
 		grid = (android.widget.GridView) view.findViewById (com.brarobex.atpgeneva.R.id.gridViewPhotos);
-		// Android recreates this screen without its value once it has ended the app's process: its
-		// address is then the menu's.
-		if (value == null)
-			value = ((com.brarobex.atpgeneva.MainActivity) self.getActivity ()).feed () + com.brarobex.atpgeneva.MainActivity.files [4];
+		// Android recreates this screen without its value once it has ended the app's process.
+		menuValue (self, 4);
 		load (self, value, text -> {
 			org.json.JSONArray categories = new org.json.JSONArray (text);
 			if (grid == null)

@@ -21,9 +21,8 @@ public class PlayersFragment
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.players_single_category, container, false);
 		final android.widget.ListView singles = (android.widget.ListView) view.findViewById (com.brarobex.atpgeneva.R.id.listViewPlayersOneCategorySingle);
 		final android.widget.ListView doubles = (android.widget.ListView) view.findViewById (com.brarobex.atpgeneva.R.id.listViewPlayersOneCategoryDouble);
-		// Android recreates this screen without its value: its address is then the menu's.
-		if (value == null)
-			value = ((com.brarobex.atpgeneva.MainActivity) self.getActivity ()).feed () + com.brarobex.atpgeneva.MainActivity.files [3];
+		// Android recreates this screen without its value.
+		menuValue (self, 3);
 		load (self, value, text -> {
 			org.json.JSONObject players = new org.json.JSONObject (text);
 			showPlayers (self, singles, players.getJSONArray ("singles"));

@@ -35,10 +35,8 @@ public class SocialFragment
 	public android.view.View onCreateView (final android.app.Fragment self, android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		final android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.social, container, false);
-		// Android recreates this screen without its value once it has ended the app's process: its
-		// address is then the menu's.
-		if (value == null)
-			value = ((com.brarobex.atpgeneva.MainActivity) self.getActivity ()).feed () + com.brarobex.atpgeneva.MainActivity.files [5];
+		// Android recreates this screen without its value once it has ended the app's process.
+		menuValue (self, 5);
 		load (self, value, text -> {
 			org.json.JSONObject addresses = new org.json.JSONObject (text);
 			boolean any = false;
