@@ -17,7 +17,7 @@ public class MainActivity
 		super.onCreate (savedInstanceState);
 		setContentView (R.layout.slidingmenumain);
 		final java.lang.String feed = feed ();
-		android.widget.ListView menu = (android.widget.ListView) findViewById (R.id.menu_frame);
+		android.widget.ListView menu = findViewById (R.id.menu_frame);
 		menu.setAdapter (new android.widget.ArrayAdapter<java.lang.String> (this, R.layout.row_list_menu, titles));
 		menu.setOnItemClickListener ((parent, view, position, id) -> show (position, feed + files [position]));
 		// A recreated activity gets back the screens that Android restores.

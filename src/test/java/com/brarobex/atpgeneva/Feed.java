@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.ListView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
@@ -64,7 +63,7 @@ class Feed
 	/** Taps the menu's row and lets the screen's transaction run. */
 	static void menu (android.app.Activity app, int row)
 	{
-		tap ((ListView) app.findViewById (R.id.menu_frame), row);
+		tap (app.findViewById (R.id.menu_frame), row);
 	}
 
 	static boolean shown (android.app.Activity app, int id)

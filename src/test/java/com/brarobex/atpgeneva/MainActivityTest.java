@@ -37,7 +37,7 @@ public class MainActivityTest
 		Activity app = new Feed (temporary).write ("players.json", "{\"singles\": [{\"name\": \"Jo\"}], \"doubles\": []}").start ().get ();
 		menu (app, 3);
 		waitFor (() -> ((ListView) app.findViewById (R.id.listViewPlayersOneCategorySingle)).getCount () == 1);
-		tap ((ListView) app.findViewById (R.id.listViewPlayersOneCategorySingle), 0);
+		tap (app.findViewById (R.id.listViewPlayersOneCategorySingle), 0);
 		assertEquals (1, app.getFragmentManager ().getBackStackEntryCount ());
 
 		menu (app, 1);

@@ -38,7 +38,7 @@ public class PhotosTest
 
 	static GridView grid (Activity app, int id)
 	{
-		return (GridView) app.findViewById (id);
+		return app.findViewById (id);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class PlayersTest
 
 	static ListView list (Activity app, int id)
 	{
-		return (ListView) app.findViewById (id);
+		return app.findViewById (id);
 	}
 
 	static String row (ListView list, int position, int id)

@@ -27,7 +27,7 @@ public class PhotoDetailFragment
 	public android.view.View onCreateView (android.app.Fragment self, android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.single_photo, container, false);
-		photo = (android.widget.ImageView) view.findViewById (com.brarobex.atpgeneva.R.id.singola_photo);
+		photo = view.findViewById (com.brarobex.atpgeneva.R.id.singola_photo);
 		try {
 			// Android recreates this screen without its photo once it has ended the app's process.
 			org.json.JSONObject item = new org.json.JSONObject (value == null ? "" : value);

@@ -25,7 +25,7 @@ public class PhotosCategoryFragment
 	public android.view.View onCreateView (final android.app.Fragment self, android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.category_photo, container, false);
-		final android.widget.GridView grid = (android.widget.GridView) view.findViewById (com.brarobex.atpgeneva.R.id.gridView);
+		final android.widget.GridView grid = view.findViewById (com.brarobex.atpgeneva.R.id.gridView);
 		load (self, value, text -> list (self, grid, new org.json.JSONArray (text), com.brarobex.atpgeneva.R.layout.customrowphotos,
 			(cell, photo) -> loadImage ((android.widget.ImageView) cell, photo.optString ("image")),
 			photo -> new md58868d994f29e7a83656bf7b5da2bfc1f.PhotoDetailFragment (photo.toString ())));

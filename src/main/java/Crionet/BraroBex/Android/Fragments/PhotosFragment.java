@@ -29,7 +29,7 @@ public class PhotosFragment
 	public android.view.View onCreateView (final android.app.Fragment self, android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.photos_layout, container, false);
-		grid = (android.widget.GridView) view.findViewById (com.brarobex.atpgeneva.R.id.gridViewPhotos);
+		grid = view.findViewById (com.brarobex.atpgeneva.R.id.gridViewPhotos);
 		// Android recreates this screen without its value once it has ended the app's process.
 		menuValue (self, 4);
 		load (self, value, text -> {
@@ -38,7 +38,7 @@ public class PhotosFragment
 				return;
 			list (self, grid, categories, com.brarobex.atpgeneva.R.layout.customrow2, (cell, category) -> {
 				((android.widget.TextView) cell.findViewById (com.brarobex.atpgeneva.R.id.category_name)).setText (category.optString ("name"));
-				loadImage ((android.widget.ImageView) cell.findViewById (com.brarobex.atpgeneva.R.id.category_image), category.optString ("image"));
+				loadImage (cell.findViewById (com.brarobex.atpgeneva.R.id.category_image), category.optString ("image"));
 			}, category -> new md58868d994f29e7a83656bf7b5da2bfc1f.PhotosCategoryFragment (category.optString ("photos")));
 		});
 		return view;

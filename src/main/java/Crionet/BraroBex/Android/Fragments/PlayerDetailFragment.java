@@ -39,7 +39,7 @@ public class PlayerDetailFragment
 			((android.widget.TextView) view.findViewById (com.brarobex.atpgeneva.R.id.cognome_players_detail)).setText (player.optString ("surname"));
 			for (int[] field : fields)
 				((android.widget.TextView) view.findViewById (field [1])).setText (player.optString (self.getResources ().getResourceEntryName (field [0])));
-			loadImage ((android.widget.ImageView) view.findViewById (com.brarobex.atpgeneva.R.id.immaginePlayer), player.optString ("image"));
+			loadImage (view.findViewById (com.brarobex.atpgeneva.R.id.immaginePlayer), player.optString ("image"));
 		} catch (org.json.JSONException e) {
 			offline (self.getActivity ());
 		}

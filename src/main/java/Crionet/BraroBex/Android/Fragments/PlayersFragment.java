@@ -19,8 +19,8 @@ public class PlayersFragment
 	public android.view.View onCreateView (final android.app.Fragment self, android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.players_single_category, container, false);
-		final android.widget.ListView singles = (android.widget.ListView) view.findViewById (com.brarobex.atpgeneva.R.id.listViewPlayersOneCategorySingle);
-		final android.widget.ListView doubles = (android.widget.ListView) view.findViewById (com.brarobex.atpgeneva.R.id.listViewPlayersOneCategoryDouble);
+		final android.widget.ListView singles = view.findViewById (com.brarobex.atpgeneva.R.id.listViewPlayersOneCategorySingle);
+		final android.widget.ListView doubles = view.findViewById (com.brarobex.atpgeneva.R.id.listViewPlayersOneCategoryDouble);
 		// Android recreates this screen without its value.
 		menuValue (self, 3);
 		load (self, value, text -> {
@@ -36,7 +36,7 @@ public class PlayersFragment
 		list (self, list, players, com.brarobex.atpgeneva.R.layout.row_players_layout, (row, player) -> {
 			((android.widget.TextView) row.findViewById (com.brarobex.atpgeneva.R.id.name_players_category)).setText ((player.optString ("name") + " " + player.optString ("surname")).trim ());
 			((android.widget.TextView) row.findViewById (com.brarobex.atpgeneva.R.id.posizioneClassifica_players_category)).setText (player.optString ("rank"));
-			loadImage ((android.widget.ImageView) row.findViewById (com.brarobex.atpgeneva.R.id.image_players_category), player.optString ("image"));
+			loadImage (row.findViewById (com.brarobex.atpgeneva.R.id.image_players_category), player.optString ("image"));
 		}, player -> new md58868d994f29e7a83656bf7b5da2bfc1f.PlayerDetailFragment (player.toString ()));
 	}
 }

@@ -27,8 +27,8 @@ public class ResultsFragment
 		if (savedInstanceState != null)
 			completed = savedInstanceState.getBoolean ("completed");
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.results, container, false);
-		livePage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.liveWebView);
-		completedPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.completedWebView);
+		livePage = view.findViewById (com.brarobex.atpgeneva.R.id.liveWebView);
+		completedPage = view.findViewById (com.brarobex.atpgeneva.R.id.completedWebView);
 		livePage.loadUrl (page ("type", "live"));
 		completedPage.loadUrl (page ("type", "completed"));
 		twoPages (view, com.brarobex.atpgeneva.R.id.resultsButtonLiveButton, com.brarobex.atpgeneva.R.id.resultsButtonCompletedButton, livePage, completedPage, completed, chosen -> completed = chosen);

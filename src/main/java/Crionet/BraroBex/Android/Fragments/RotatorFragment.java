@@ -51,7 +51,7 @@ public class RotatorFragment
 		((android.widget.TextView) view.findViewById (com.brarobex.atpgeneva.R.id.titolo_home_immagine)).setText (item.optString ("title"));
 		((android.widget.TextView) view.findViewById (com.brarobex.atpgeneva.R.id.sottotitolo_home_immagine)).setText (item.optString ("subtitle"));
 		// One image view shows every item: the item before's image goes, whether or not this one's loads.
-		android.widget.ImageView image = (android.widget.ImageView) view.findViewById (com.brarobex.atpgeneva.R.id.image_home_id);
+		android.widget.ImageView image = view.findViewById (com.brarobex.atpgeneva.R.id.image_home_id);
 		image.setImageDrawable (null);
 		loadImage (image, item.optString ("image"));
 		handler.postDelayed (next, delay);

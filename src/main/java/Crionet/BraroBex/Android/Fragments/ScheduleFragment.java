@@ -25,8 +25,8 @@ public class ScheduleFragment
 		if (savedInstanceState != null)
 			tomorrow = savedInstanceState.getBoolean ("tomorrow");
 		android.view.View view = inflater.inflate (com.brarobex.atpgeneva.R.layout.schedule, container, false);
-		android.webkit.WebView todayPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.todayWebView);
-		android.webkit.WebView tomorrowPage = (android.webkit.WebView) view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowWebView);
+		android.webkit.WebView todayPage = view.findViewById (com.brarobex.atpgeneva.R.id.todayWebView);
+		android.webkit.WebView tomorrowPage = view.findViewById (com.brarobex.atpgeneva.R.id.tomorrowWebView);
 		java.time.LocalDate today = java.time.LocalDate.now ();
 		todayPage.loadUrl (page ("day", today.toString ()));
 		tomorrowPage.loadUrl (page ("day", today.plusDays (1).toString ()));
