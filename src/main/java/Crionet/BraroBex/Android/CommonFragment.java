@@ -47,12 +47,11 @@ public class CommonFragment
 			value = savedInstanceState.getString ("value", value);
 	}
 
-	// A top screen that Android recreates without its value takes the menu's address for it: the
-	// feed's base address and the file of its menu row.
+	// A top screen that Android recreates without its value takes the address of its menu row.
 	protected void menuValue (android.app.Fragment self, int row)
 	{
 		if (value == null)
-			value = ((com.brarobex.atpgeneva.MainActivity) self.getActivity ()).feed () + com.brarobex.atpgeneva.MainActivity.files [row];
+			value = ((com.brarobex.atpgeneva.MainActivity) self.getActivity ()).address (row);
 	}
 
 	// value with the query parameter name=argument added.

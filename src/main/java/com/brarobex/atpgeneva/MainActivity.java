@@ -9,23 +9,22 @@ public class MainActivity
 	extends android.app.Activity
 {
 	static final java.lang.String[] titles = { "Home", "Schedule", "Results", "Players", "Photos", "Social" };
-	public static final java.lang.String[] files = { "rotator.json", "schedule", "results", "players.json", "photos.json", "social.json" };
+	static final java.lang.String[] files = { "rotator.json", "schedule", "results", "players.json", "photos.json", "social.json" };
 
 	@Override
 	protected void onCreate (android.os.Bundle savedInstanceState)
 	{
 		super.onCreate (savedInstanceState);
 		setContentView (R.layout.slidingmenumain);
-		final java.lang.String feed = feed ();
 		android.widget.ListView menu = findViewById (R.id.menu_frame);
 		menu.setAdapter (new android.widget.ArrayAdapter<java.lang.String> (this, R.layout.row_list_menu, titles));
-		menu.setOnItemClickListener ((parent, view, position, id) -> show (position, feed + files [position]));
+		menu.setOnItemClickListener ((parent, view, position, id) -> show (position));
 		// A recreated activity gets back the screens that Android restores.
 		if (savedInstanceState == null)
-			show (0, feed + files [0]);
+			show (0);
 	}
 
-	public java.lang.String feed ()
+	java.lang.String feed ()
 	{
 		if (getIntent ().getData () != null)
 			return getIntent ().getData ().toString ();
@@ -36,8 +35,15 @@ public class MainActivity
 		}
 	}
 
-	void show (int position, java.lang.String value)
+	// The address of the top screen at position: the feed's base address and the screen's file.
+	public java.lang.String address (int position)
 	{
+		return feed () + files [position];
+	}
+
+	void show (int position)
+	{
+		java.lang.String value = address (position);
 		android.app.Fragment screen = switch (position) {
 		case 1 -> new md58868d994f29e7a83656bf7b5da2bfc1f.ScheduleFragment (value);
 		case 2 -> new md58868d994f29e7a83656bf7b5da2bfc1f.ResultsFragment (value);
