@@ -15,12 +15,13 @@ static jobject dispatch (JNIEnv *env, jint slot, jobject self, jint count, jobje
 	jclass runtime = (*env)->FindClass (env, "mono/android/Runtime");
 	if (runtime == NULL)
 		return NULL;
-	jmethodID method = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
-	jobjectArray args = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
-	jobject given[] = { a, b, c };
-	for (jint i = 0; i < count; i++)
-		(*env)->SetObjectArrayElement (env, args, i, given [i]);
-	return (*env)->CallStaticObjectMethod (env, runtime, method, slot, self, args);
+	jmethodID method = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(I[Ljava/lang/Object;)Ljava/lang/Object;");
+	/* The handler's arguments: the instance, then the native's own. */
+	jobjectArray call = (*env)->NewObjectArray (env, count + 1, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobject given[] = { self, a, b, c };
+	for (jint i = 0; i <= count; i++)
+		(*env)->SetObjectArrayElement (env, call, i, given [i]);
+	return (*env)->CallStaticObjectMethod (env, runtime, method, slot, call);
 }
 
 #define SLOT(k) \

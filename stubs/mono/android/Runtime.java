@@ -45,14 +45,12 @@ public class Runtime
 		return null;
 	}
 
-	// Called by the natives bound to slot.
-	static java.lang.Object dispatch (int slot, java.lang.Object instance, java.lang.Object[] args)
+	// Called by the natives bound to slot, with the instance first in call and the native's
+	// arguments after it.
+	static java.lang.Object dispatch (int slot, java.lang.Object[] call)
 	{
-		java.lang.Object[] call = new java.lang.Object [args.length + 1];
-		call [0] = instance;
-		java.lang.System.arraycopy (args, 0, call, 1, args.length);
 		try {
-			return handlers.get (slot).invoke (TypeManager.peer (instance), call);
+			return handlers.get (slot).invoke (TypeManager.peer (call [0]), call);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			throw unchecked (e.getCause ());
 		} catch (java.lang.IllegalAccessException e) {
